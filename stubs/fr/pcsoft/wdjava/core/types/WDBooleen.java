@@ -1,0 +1,12 @@
+// Stand-in for the fr.pcsoft.wdjava runtime: a boolean variable.
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDBooleen extends WDObjet
+{
+	public WDBooleen()
+	{
+		valeur = false;
+	}
+}
