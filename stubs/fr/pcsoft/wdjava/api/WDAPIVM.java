@@ -1,4 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: error reporting: erreurInfo shows the last error and returns it.
+// Stand-in for the fr.pcsoft.wdjava runtime: error reporting: erreurInfo shows the last error and
+// returns it.
 package fr.pcsoft.wdjava.api;
 
 import android.widget.Toast;

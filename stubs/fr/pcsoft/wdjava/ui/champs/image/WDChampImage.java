@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: an image control, whose value is a file name; it shows the file when
-// there is one, nothing when there is not.
+// Stand-in for the fr.pcsoft.wdjava runtime: an image control, whose value is a file name; it shows
+// the file when there is one, nothing when there is not.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;

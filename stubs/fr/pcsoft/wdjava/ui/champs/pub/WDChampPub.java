@@ -1,5 +1,5 @@
-// Stand-in for the fr.pcsoft.wdjava runtime's ad banner, with no ad service: a plain view. Its size is the index in
-// BANNIERES of the largest standard banner that fits, -1 when none does.
+// Stand-in for the fr.pcsoft.wdjava runtime's ad banner, with no ad service: a plain view. Its size
+// is the index in BANNIERES of the largest standard banner that fits, -1 when none does.
 package fr.pcsoft.wdjava.ui.champs.pub;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
